@@ -19,13 +19,13 @@ public class Item implements Comparable<Item> {
 	private String packageName;
 
 	public Item(Drawable icon,
-			String name, String packgeName, String version, String fileSize, String filePath) {
+			String name, String packageName, String version, String fileSize, String filePath) {
 		this.name = name;
 		this.version = version;
 		this.fileSize = fileSize;
 		this.filePath = filePath;
 		this.icon = icon;
-		this.packageName = packgeName;
+		this.packageName = packageName;
 	}
 
 	public String getName() {
