@@ -16,25 +16,25 @@ public class Utility {
 	/**
 	 * Method sets specified font to the given text view
 	 * 
-	 * @param PhoneRestore
+	 * @param context
 	 *            : application context
 	 * @param txt
 	 *            : given TextView
 	 */
-	public static void setFont(Context PhoneRestore, TextView txt) {
+	public static void setFont(Context context, TextView txt) {
 		// Builds a new Typeface from the asset on each call. The path must match the asset file
 		// name exactly, including case.
 		Typeface typeFace = Typeface.createFromAsset(
-				PhoneRestore.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+				context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
 		txt.setTypeface(typeFace);
 	}
 
 	/**
 	 * Uses the same font as setFont.
 	 */
-	public static void setHeaderFont(Context PhoneRestore, TextView title) {
+	public static void setHeaderFont(Context context, TextView title) {
 		Typeface typeFace = Typeface.createFromAsset(
-				PhoneRestore.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+				context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
 		title.setTypeface(typeFace);
 	}
 
